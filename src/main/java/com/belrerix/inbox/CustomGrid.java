@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Adapter for the icon grids: tile i shows the icon imageId[i] above the label web[i].
  */
 public class CustomGrid extends BaseAdapter {
-    private Context mContext;
+    private final Context mContext;
     private final String[] web;
     private final int[] imageId;
 
