@@ -27,7 +27,7 @@ public class HomepageselectorFragment extends Fragment implements AdapterView.On
     private String Outlook="http://hotmail.com";
     private String Aol="http://my.screenname.aol.com";
     private String Rediff="http://mail.rediff.com/cgi-bin/login.cgi?mobilelogin=1";
-    private String GXM="https://www.gmx.com/";
+    private String GMX="https://www.gmx.com/";
     private String Zoho="https://www.zoho.com/mail/";
     private String Lycos="http://www.mail.lycos.com/";
 
@@ -146,7 +146,7 @@ public class HomepageselectorFragment extends Fragment implements AdapterView.On
                     case 5:
 
                         Intent o=new Intent(getActivity(),AnotherActivity.class);
-                        o.putExtra("link",GXM);
+                        o.putExtra("link",GMX);
                         startActivity(o);
                         break;
                     case 6:
